@@ -1,0 +1,18 @@
+package net.mcreator.villagersempire.client.renderer;
+
+import net.mcreator.villagersempire.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class NinjaVillagerRenderer extends HumanoidMobRenderer<NinjaVillagerEntity, HumanoidModel<NinjaVillagerEntity>> {
+	public NinjaVillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NinjaVillagerEntity entity) {
+		return new ResourceLocation("villagersempire", "textures/entities/ninja_villager.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.villagersempire.client.renderer;
+
+import net.mcreator.villagersempire.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class RoiFullPif1erRenderer extends HumanoidMobRenderer<RoiFullPif1erEntity, HumanoidModel<RoiFullPif1erEntity>> {
+	public RoiFullPif1erRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RoiFullPif1erEntity entity) {
+		return new ResourceLocation("villagersempire", "textures/entities/roi_full_pif_1er.png");
+	}
+}
